@@ -465,10 +465,8 @@ public class QuizQuestionSelector {
             case 42:
                 return SportsQuizData.getLewisGoldQuiz();
 
-            // This is the one getter here whose name carries a number. It matches the numbered
-            // banks, where index 43 also selects set 18 (43 − 25 = 18).
             case 43:
-                return SportsQuizData.getQuiz18();
+                return SportsQuizData.getLightTheLampQuiz();
 
             case 44:
                 return SportsQuizData.getHammerQuiz();
@@ -1077,10 +1075,8 @@ public class QuizQuestionSelector {
             case 42:
                 return QuestionBank5.getFigureSkatingAndGolfQuestions();
 
-            // The numbered name matches slot 43 in the numbered banks, where index 43 selects set
-            // 18.
             case 43:
-                return QuestionBank5.getQuestions18();
+                return QuestionBank5.getFirstWinterOlympicsLocationQuestions();
 
             case 44:
                 return QuestionBank5.getFaceOffAndMvpQuestions();
@@ -1535,9 +1531,8 @@ public class QuizQuestionSelector {
             case 42:
                 return QuestionBank8.getTennisGolfQuestions();
 
-            // Slot 43 again holds the numbered getter, matching set 18 in the numbered banks.
             case 43:
-                return QuestionBank8.getQuestions18();
+                return QuestionBank8.getTennisBasketballQuestions();
 
             case 44:
                 return QuestionBank8.getSoccerFormulaQuestions();
