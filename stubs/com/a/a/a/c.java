@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -91,16 +90,11 @@ public class c {
     /** Answers with an inventory of the owned items among those asked for. */
     public void a(boolean details, List<String> skus, List<String> subscriptionSkus,
                   final e listener) throws a {
-        final com.a.a.a.d result;
-        final Set<String> owned = new HashSet<String>();
-        if (queryFails) {
-            result = new com.a.a.a.d(6, "Error refreshing inventory (querying owned items).");
-        } else {
-            result = new com.a.a.a.d(0, "Inventory refresh successful.");
-            List<String> asked = new ArrayList<String>(skus);
-            asked.retainAll(ownedItems);
-            owned.addAll(asked);
-        }
+        final com.a.a.a.d result = queryFails
+                ? new com.a.a.a.d(6, "Error refreshing inventory (querying owned items).")
+                : new com.a.a.a.d(0, "Inventory refresh successful.");
+        final Set<String> owned = new HashSet<String>(skus);
+        owned.retainAll(ownedItems);
         answer(new Runnable() {
             @Override
             public void run() {

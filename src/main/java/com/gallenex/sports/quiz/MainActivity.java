@@ -41,15 +41,19 @@ public class MainActivity extends Activity {
         });
     }
 
-    private void showPlateQuestions() {
-        String[][] sets = {QuizQuestionSelector.getQuestionsOne(),
+    /** The sets of the plate at lastPlateIndex, one from each bank, in selector order. */
+    static String[][] plateSets() {
+        return new String[][] {QuizQuestionSelector.getQuestionsOne(),
                 QuizQuestionSelector.getQuestionsTwo(), QuizQuestionSelector.getQuestionsThree(),
                 QuizQuestionSelector.getQuestionsFour(), QuizQuestionSelector.getQuestionsFive(),
                 QuizQuestionSelector.getQuestionsSix(), QuizQuestionSelector.getQuestionsSeven(),
                 QuizQuestionSelector.getQuestionsEight(), QuizQuestionSelector.getQuestionsNine(),
                 QuizQuestionSelector.getQuestionsTen()};
+    }
+
+    private void showPlateQuestions() {
         StringBuilder text = new StringBuilder();
-        for (String[] set : sets) {
+        for (String[] set : plateSets()) {
             // Only getQuestionsTen() has a set for the last plate; the others give null.
             if (set == null) {
                 continue;

@@ -30,15 +30,6 @@ public class MainActivityTest {
         return ((TextView) main.findViewById(R.id.plate_questions)).getText().toString();
     }
 
-    private static String[][] setsForLastPlate() {
-        return new String[][] {QuizQuestionSelector.getQuestionsOne(),
-                QuizQuestionSelector.getQuestionsTwo(), QuizQuestionSelector.getQuestionsThree(),
-                QuizQuestionSelector.getQuestionsFour(), QuizQuestionSelector.getQuestionsFive(),
-                QuizQuestionSelector.getQuestionsSix(), QuizQuestionSelector.getQuestionsSeven(),
-                QuizQuestionSelector.getQuestionsEight(), QuizQuestionSelector.getQuestionsNine(),
-                QuizQuestionSelector.getQuestionsTen()};
-    }
-
     @Test
     public void tappingAPlateShowsItsQuestionsAndAnswersFromEveryBank() {
         String shown = tapPlate(26);
@@ -59,7 +50,7 @@ public class MainActivityTest {
     @Test
     public void onlyBankTenHasASetForTheLastPlateAndNoneHasOneOutsideThePlates() {
         MainActivity.lastPlateIndex = 46;
-        String[][] sets = setsForLastPlate();
+        String[][] sets = MainActivity.plateSets();
         for (int bank = 0; bank < 9; bank++) {
             assertNull(sets[bank]);
         }
@@ -67,7 +58,7 @@ public class MainActivityTest {
 
         for (int index : new int[] {-1, 47}) {
             MainActivity.lastPlateIndex = index;
-            for (String[] set : setsForLastPlate()) {
+            for (String[] set : MainActivity.plateSets()) {
                 assertNull(set);
             }
         }
