@@ -77,8 +77,8 @@ public class c {
     /** Starts setup; the listener hears the result on the main thread. */
     public void a(final d listener) {
         final com.a.a.a.d result = setupFails
-                ? new com.a.a.a.d(3, "Billing service unavailable on device.")
-                : new com.a.a.a.d(0, "Setup successful.");
+                ? new com.a.a.a.d(3, "Billing could not be set up.")
+                : new com.a.a.a.d(0, "Billing is set up.");
         answer(new Runnable() {
             @Override
             public void run() {
@@ -91,8 +91,8 @@ public class c {
     public void a(boolean details, List<String> skus, List<String> subscriptionSkus,
                   final e listener) throws a {
         final com.a.a.a.d result = queryFails
-                ? new com.a.a.a.d(6, "Error refreshing inventory (querying owned items).")
-                : new com.a.a.a.d(0, "Inventory refresh successful.");
+                ? new com.a.a.a.d(6, "The owned items could not be read.")
+                : new com.a.a.a.d(0, "The owned items were read.");
         final Set<String> owned = new HashSet<String>(skus);
         owned.retainAll(ownedItems);
         answer(new Runnable() {
