@@ -60,8 +60,8 @@ public class GoogleWalletMain extends Activity {
     private f lastPurchase = null;
     private c.c_2 purchaseFinishedListener = null;
     /**
-     * Static click lock. Only onResume reopens it, 3000 ms after resuming, so a purchase that
-     * throws or finishes leaves the button inert until then.
+     * Static click lock. onResume reopens it, 3000 ms after resuming, so a purchase that finishes
+     * leaves the button inert until then; a purchase that throws reopens it at once.
      */
     private static boolean purchaseClickAllowed = true;
     c.b billingListener = null;
@@ -96,12 +96,13 @@ public class GoogleWalletMain extends Activity {
     private void purchaseItem2(String itemSKU) {
         Log.e("GoogleWalletMain: " , "purchaseItem()");
         try {
-            // If this throws, the exception is only printed and purchaseClickAllowed stays false
-            // until the next onResume.
             billingHelper.a(this, itemSKU, purchaseRequestCode,
                     purchaseFinishedListener , "IslamicQuizAdRemovalPurchase");
         } catch (c.a e) {
             e.printStackTrace();
+            // No purchase screen opened, so no onResume will reopen the click lock.
+            purchaseClickAllowed = true;
+            displayMessageWithColor("Failed...!\n\nError Message: " + e.getMessage(), Color.RED);
         }
     }
 

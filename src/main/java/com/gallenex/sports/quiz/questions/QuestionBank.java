@@ -68,7 +68,7 @@ public class QuestionBank {
 			"The 10km Pursuit Race version of which event debuted at the 2002 Winter Olympics?:Biathlon:Alpine Skiing:Speed Skating:Curling:0",
 			"Formula 1; Which of the following players was crowned World Champion EARLIER than the others?:Emerson Fittipaldi:Niki Lauda:James Hunt:Jody Scheckter:0",
 			"Which team won the first Superbowl?:Chicago Bears:New England Patriots:Miami Dolphins:Green Bay Packers:3",
-			"World Cup Soccer; Who hosted the World Cup BEFORE the others?:Spain:USA:France:Japan:0",
+			"World Cup Soccer; Who hosted the World Cup BEFORE the others?:Spain:USA:France:Japan:2",
 			"Which country is home to the successful soccer team Barcelona?:Italy:France:Germany:Spain:3"
 		};	
 		return deck;
@@ -286,7 +286,7 @@ public class QuestionBank {
 			"Carolina Hurricanes compete in which sport?:Basketball:Baseball:American Football:Ice Hockey:3",
 			"In which country is St Moritz, the location of the 1928 Winter Olympics?:Japan:France:USA:Switzerland:3",
 			"Florida Panthers compete in which sport?:Ice Hockey:Baseball:Basketball:American Football:0",
-			"Tennis US Open; Who won the US Open BEFORE the others?:Ivan Lendl:Jimmy Connors:John Mcenroe:Boris Becker:2"
+			"Tennis US Open; Who won the US Open BEFORE the others?:Ivan Lendl:Jimmy Connors:John Mcenroe:Boris Becker:1"
 		};	
 		return deck;
 	}
@@ -316,7 +316,7 @@ public class QuestionBank {
 	public static String[] getQuestionSet27(){
 		String[] deck = new String[]{  	
 			"Steve Yzerman is a sportsman most known for which sport?:Boxing:Formula 1:Tennis:Ice Hockey:3",
-			"The Congressional Country Golf Club is in which US State?:Maryland:Pennsylvania:Maryland:California:0",
+			"The Congressional Country Golf Club is in which US State?:Maryland:Pennsylvania:Virginia:California:0",
 			"Bernard Hopkins is a name you would most associate with which sport?:Boxing:Golf:Athletics:Ice Hockey:0",
 			"Bill Tilden  is a famous name in which sport?:Tennis:Basketball:Soccer:Boxing:0",
 			"Name the event which debuted for Women at the 1954 games?:Alpine Skiing:Speed Skating:Snowboarding:Cross Country Skiing:3"
@@ -423,7 +423,7 @@ public class QuestionBank {
 			"Marion Jones won 100m and 200m Gold in the Olympic Games in which year?:2000:2004:2008:2012:0",
 			"Karrie Webb is a leading player of which sport?:Basketball:Golf:American Football:Ice Hockey:1",
 			"In what city do the NFL team known as the Cowboys play?:Washington:Miami:Denver:Dallas:3",
-			"The location of the NHL team The Capitals is\u2026..?:New York:Washington:Philadelphia:Washington:1"
+			"The location of the NHL team The Capitals is\u2026..?:New York:Washington:Philadelphia:Pittsburgh:1"
 		};	
 		return deck;
 	}
@@ -442,7 +442,7 @@ public class QuestionBank {
 	public static String[] getQuestionSet38(){
 		String[] deck = new String[]{  	
 			"World Cup Soccer; Who hosted the World Cup BEFORE the others?:Italy:Uruguay:France:Brazil:1",
-			"NBA; Which of the following were NBA Champions EARLIEST?:Golden State Warriors:Milwaukee Bucks:Phoenix Suns:San Fransico Warriors:3",
+			"NBA; Which of the following were NBA Champions EARLIEST?:Golden State Warriors:Milwaukee Bucks:Phoenix Suns:San Fransico Warriors:1",
 			"NBA; Who was awarded the MVP in the NBA BEFORE the others?:Larry Bird:Magic Johnson:Michael Jordan:Charles Barkley:0",
 			"What is the national sport of China?:Badminton:Table Tennis:Tennis:Squash:1",
 			"Tampa Bay Rays compete in which sport?:Baseball:Basketball:American Football:Ice Hockey:0"
@@ -470,7 +470,7 @@ public class QuestionBank {
 			"What was the location of the 1998 Commonwealth games?:Malaysia:England:Australia:India  :0",
 			"Jennifer Heil is a leading figure in which Sport?:Cross Country:Bobsleigh:Freestyle Skiing:Curling:2",
 			"Ice Hockey; Who won the Hart Memorial Trophy First?:Sergei Fedorov:Brett Hull:Mark Messier:Eric Lindros:2",
-			"The Wildcats are the University team from which city?:Michigan:Auburn:Auburn:Houston:1",
+			"The Wildcats are the University team from which city?:Michigan:Kentucky:Auburn:Houston:1",
 			"Wilma Rudolph was a famous name in which sport?:American Football:Athletics:Tennis:Soccer:1"
 		};	
 		return deck;

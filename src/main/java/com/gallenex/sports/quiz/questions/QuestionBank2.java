@@ -19,7 +19,7 @@ public class QuestionBank2 {
 				"Illie Nastase is a famous name in which sport?:Tennis:Golf:Soccer:Baseball:0",
 				"Superbikes; Who was World Superbike Champion EARLIER?:Troy Corser:Carl Fogarty:Doug Polen:Colin Edwards:2",
 				"Winter Olympics; Which of these venues played host to the Winter Olympics BEFORE the others?:Lillehammer:Albertville:Nagano:Salt Lake City:1",
-				"NBA; Which of the following were NBA Champions BEFORE the others?:Fort Wayne Pistons:St Louis Hawks:La Lakers:San Fransico Warriors:0",
+				"NBA; Which of the following were NBA Champions BEFORE the others?:Fort Wayne Pistons:St Louis Hawks:La Lakers:San Fransico Warriors:1",
 				"Oscar De La Hoya was a leading figure in which sport?:Soccer:Athletics:Golf:Boxing:3"
 		};
 		// The array initializer runs on every call, so each call hands back a new array. A caller
@@ -42,7 +42,7 @@ public class QuestionBank2 {
 	public static String[] getQuestionSet3() {
 		// In the White Sox entry, the trailing 0 selects Chicago.
 		String[] QuestionSet3 = {
-				"Within the NHL, where is the home location of The Red Wings?:Boston:Detroit:Buffalo:Detroit:3",
+				"Within the NHL, where is the home location of The Red Wings?:Boston:Chicago:Buffalo:Detroit:3",
 				"Prior to Andy Murray in 2013, who was the last British man to win the Wimbledon singles title?:Tim Henman:Bunny Austin:Andrew Castle:Fred Perry:3",
 				"Formula 1; Which of the following players was crowned World Champion EARLIER than the others?:Jody Scheckter:James Hunt:Alan Jones:Nelson Piquet:1",
 				"In which city is the MLB team known as The White Sox located?:Chicago:Detroit:Minnesota:Kansas City:0",
@@ -117,7 +117,7 @@ public class QuestionBank2 {
 				"Said Aouita was the first person to run what race in under 3 minutes 30 seconds?:3000m:800m:5000m:1500m:3",
 				"Caesars Palace has been the venue of many great sporting events. Which state does it lie in?:New York:Nevada:Washington:Texas:1",
 				"What sport can either be Outdoor or Lawn?:Golf:Tennis:Bowls:Darts:2",
-				"MVP Baseball; Which of these players as awarded the MVP in the National Baseball League BEFORE the others?:Johnny Bench:Joe Torre:Larry Walker:Sammy Rosa:1",
+				"MVP Baseball; Which of these players as awarded the MVP in the National Baseball League BEFORE the others?:Johnny Bench:Joe Torre:Larry Walker:Sammy Rosa:0",
 				"Which city is home to the NFL team known as The Saints?:Detroit:Chicago:New Orleans:Carolina:2"
 		};
 		return QuestionSet9;
@@ -126,7 +126,7 @@ public class QuestionBank2 {
 	public static String[] getQuestionSet10() {
 		// In the Southern Hills entry, the trailing 0 selects Oklahoma.
 		String[] QuestionSet10 = {
-				"Twenty20 is a form of which sport?:Golf:Tennis:Cricket:Cricket:2",
+				"Twenty20 is a form of which sport?:Golf:Tennis:Cricket:Rugby:2",
 				"Southern Hills Country Club is a golf venue in which US State?:Oklahoma:New York:Pennsylvania:Maryland:0",
 				"Gapper, Homer and Frozen Rope are all terms you might hear in which sport?:Baseball:Basketball:American Football:Ice Hockey:0",
 				"World Series Baseball; Which team won the World Series BEFORE the others?:Washington Senators:New York Yankees:St Louis Cardinals:Detroit Tigers:1",
@@ -187,7 +187,7 @@ public class QuestionBank2 {
 		// In the Long Track entry, the digit 1 selects Speed Skating.
 		String[] QuestionSet15 = {
 				"Name the sport in which you may encounter a Petersen Turn?:Curling:Bobsleigh:Speed Skating:Ice Hockey:1",
-				"Which of these Tennis stars was the earliest to win the Wimbledon singles title;:Jimmy Connors:Arthur Ashe:Bjorn Borg:John McEnroe:1",
+				"Which of these Tennis stars was the earliest to win the Wimbledon singles title;:Jimmy Connors:Arthur Ashe:Bjorn Borg:John McEnroe:0",
 				"Which form of cycle racing has a name from the Japanese for racing wheels?:Omnium:Keirin:BMX:Motocross:1",
 				"Which of these Baseball stars was born BEFORE the others?:Roger Clemens:Johnny Bench:Pete Rose:Barry Bonds:2",
 				"Long Track is a variation of which Winter Sport?:Figure Skating:Speed Skating:Curling:Ice Hockey:1"
@@ -248,7 +248,7 @@ public class QuestionBank2 {
 		String[] QuestionSet20 = {
 				"Philadelphia Flyers compete in which sport?:Ice Hockey:Baseball:Basketball:American Football:0",
 				"The Bowie Race Track is located in which US State?:Illinois:Kentucky:Maryland:California:2",
-				"Olympics; Which of these cities hosted the Modern Summer Games earlier than the others?:Berlin:Antwerp:Amsterdam:Los Angeles:0",
+				"Olympics; Which of these cities hosted the Modern Summer Games earlier than the others?:Berlin:Antwerp:Amsterdam:Los Angeles:1",
 				"Nigel Mansell was associated with which sport?:Tennis:Golf:NASCAR:Formula 1:3",
 				"Andre Agassi  is a famous name in which sport?:Tennis:Wrestling:Athletics:Golf:0"
 		};
@@ -273,7 +273,7 @@ public class QuestionBank2 {
 		String[] QuestionSet22 = {
 				"Olympics; Which of these cities hosted the Modern Summer Games earlier than the others?:Seoul:Barcelona:Atlanta:Sydney:0",
 				"The Venus Rosewater Dish is awarded to the winners of which Tennis Event?:US Open:Wimbledon:French:Australian:1",
-				"Which city hosted the 1928 Olympic Games?:Berlin:Rio:Amsterdam:Amsterdam:3",
+				"Which city hosted the 1928 Olympic Games?:Berlin:Rio:Paris:Amsterdam:3",
 				"Petria Thomas is a famous name in which sport?:Athletics:Tennis:Golf:Swimming:3",
 				"Vinny Testaverde competed in which sport professionally?:Basketball:Baseball:American Football:Athletics:2"
 		};
@@ -284,7 +284,7 @@ public class QuestionBank2 {
 		// In the 501 entry, the digit 1 selects the option text 9, not the number 1.
 		String[] QuestionSet23 = {
 				"Within the NHL, where is the home location of The Senators?:Toronto:Ottawa:Calgary:Washington:1",
-				"Superbowl; Which of these teams won the Superbowl Earlier than the others?:Dallas Cowboys:Oakland Raiders:San Francisco 49ers:Pittsburgh Stealers:3",
+				"Superbowl; Which of these teams won the Superbowl Earlier than the others?:Dallas Cowboys:Oakland Raiders:San Francisco 49ers:Pittsburgh Stealers:0",
 				"What is the lowest number of darts a player can use to win a 501 game of darts?:12:9:15:6:1",
 				"Which sport would you most associate with the Seattle Seahawks?:Baseball:Ice Hockey:American Football:Basketball:2",
 				"USPGA; Who was crowned US Pga Champion EARLIEST?:Ben Hogan:Sam Snead:Bob Rosburg:Gary Player:1"
@@ -324,7 +324,7 @@ public class QuestionBank2 {
 				"Michael Jordan was a famous figure in which sport?:Baseball:Basketball:Ice Hockey:American Football:1",
 				"Jonathan Edwards was a world record breaker and Olympic champion in what event?:Long Jump:High Jump:Pole Vault:Triple Jump:3",
 				"Winter Olympics; Which of these venues played host to the Winter Olympics BEFORE the others?:Sapporo:Grenoble:Sarajevo:Calgary:1",
-				"Tim Duncan is a famous figure in which sport?:Basketball:Tennis:Basketball:American Football:2"
+				"Tim Duncan is a famous figure in which sport?:Baseball:Tennis:Basketball:American Football:2"
 		};
 		return QuestionSet26;
 	}
@@ -405,7 +405,7 @@ public class QuestionBank2 {
 	public static String[] getQuestionSet33() {
 		// In the racehorse name entry, the digit 3 selects the option text 18.
 		String[] QuestionSet33 = {
-				"Snooker; Which of these players was crowned World Champion BEFORE the others?:Stephen Hendry:Steve Davis:John Parrott:Joe Johnson:3",
+				"Snooker; Which of these players was crowned World Champion BEFORE the others?:Stephen Hendry:Steve Davis:John Parrott:Joe Johnson:1",
 				"Which of the following teams won the Copa Libertadores BEFORE the others?:Racing:Independiente:Nacional:Boca:1",
 				"This sport has 10 varieties at the Winter Olympics including Combined events. What is it?:Snowboarding:Alpine Skiing:Ski Jump:Luge:1",
 				"What is the maximum number of letters that a racehorse may have in its name?:25:22:28:18:3",
@@ -419,7 +419,7 @@ public class QuestionBank2 {
 		String[] QuestionSet34 = {
 				"Philadelphia Union compete in which sport?:Soccer:Baseball:Basketball:American Football:0",
 				"Name the sport in which Danny Kass is a Double Olympic Gold Medallist?:Snowboarding:Ice Hockey:Figure Skating:Curling:0",
-				"Snooker; Which of these players was crowned World Champion BEFORE the others?:Mark Williams:Ronnie O Sullivan:Peter Ebdon:John Higgins:0",
+				"Snooker; Which of these players was crowned World Champion BEFORE the others?:Mark Williams:Ronnie O Sullivan:Peter Ebdon:John Higgins:3",
 				"NBA; Which of the following were NBA Champions EARLIEST?:Seattle Supersonics:Portland Trail Blazers:Houston Rockets:Utah Jazz:1",
 				"What is the national sport of both Malaysia and Indonesia?:Badminton:Tennis:Table Tennis:Squash:0"
 		};
@@ -493,7 +493,7 @@ public class QuestionBank2 {
 				"Jeld-Wen Field is home to which MLS side?:Chivas USA:Chicago Fire:New York Red Bulls:Portland Timbers:3",
 				"Tennis; Which of the following was crowned Wimbledon Champion BEFORE the others?:Novak Djokovic:Rafael Nadal:Roger Federer:Andy Murray:2",
 				"Baseball; Which of these teams won the World Series EARLIER than the others?:Boston Red Sox:Philadelphia Athletics:Boston Braves:Cincinatti Reds:1",
-				"NFL; Which of the following teams won the Superbowl BEFORE the others?:Oakland Raiders:Pittsburgh Stealers:Dallas Cowboys:Miami Dolphins:3"
+				"NFL; Which of the following teams won the Superbowl BEFORE the others?:Oakland Raiders:Pittsburgh Stealers:Dallas Cowboys:Miami Dolphins:2"
 		};
 		return QuestionSet40;
 	}

@@ -81,7 +81,7 @@ public class QuestionBank3 {
         questions[1] ="Who lead Team Sky at the 2013 Tour de France?:Froome:Wiggins:Hoy:Millar:0";
         questions[2] = "In Ice Hockey, where are The Avalanche located?:Colorado:St Louis:Winnipeg:Minnesota:0";
         questions[3] = "Ice Hockey; Who won the Hart Memorial Trophy First?:Eric Lindros:Sergei Fedorov:Dominik Haske:Brett Hull:3";
-        questions[4] = "NBA; Which of the following were NBA Champions BEFORE the others?:Seattle Supersonics:Portland Trail Blazers:Houston Rockets:Phoenix Suns:3";
+        questions[4] = "NBA; Which of the following were NBA Champions BEFORE the others?:Seattle Supersonics:Portland Trail Blazers:Houston Rockets:Phoenix Suns:1";
 
         return questions;
     }
@@ -395,7 +395,7 @@ public class QuestionBank3 {
 
     public static String[] getQuestionSetThirtyNine(){
         String[]questions = new String[5];
-        questions[0] = "Which city was the location for the 1936 Olympic Games?:St Louis:Beijing:Berlin:Berlin:2";
+        questions[0] = "Which city was the location for the 1936 Olympic Games?:St Louis:Beijing:Berlin:London:2";
         questions[1] ="Which of the following won the US Masters Golf title BEFORE the others?:Jack Nicklaus:Gary Player:Tom Watson:Arnold Palmer:3";
         questions[2] = "The Open Championship; Who won Golf's Open Championship BEFORE the others?:Henry Cotton:Sam Snead:Bobby Locke:Arnold Palmer:0";
         questions[3] = "The NBA is the main North American League in what sport?:Ice Hockey:American Football:Baseball:Basketball:3";

@@ -38,7 +38,7 @@ public class QuestionBank4 {
         // The comma after the last entry is allowed in a Java array initializer and adds no
         // element, so this set still holds five entries.
         String[] questionSet= {
-                "The Eagles are an NFL team from which city?:Washington:Philadelphia:Dallas:Philadelphia:1",
+                "The Eagles are an NFL team from which city?:Washington:Philadelphia:Dallas:New York:1",
                 "The Thomas Cup is contested by players of what sport?:Squash:Tennis:Badminton:Golf:2",
                 "Gabriel Batistuta  was a prominent player in which sport?:Tennis:Tennis:Athletics:Soccer:3",
                 "Steve McNair is most associated with which sport?:Baseball:Basketball:American Football:Tennis:2",
@@ -198,7 +198,7 @@ public class QuestionBank4 {
     public static String[] getQuestionSet13() {
 
         String[] questionSet = {
-                "Wilt Chamberlain was a famous name in which sport?:Basketball:Tennis:Basketball:American Football:2",
+                "Wilt Chamberlain was a famous name in which sport?:Baseball:Tennis:Basketball:American Football:2",
                 "Randall Cunningham is most associated with which sport?:Golf:Soccer:American Football:Tennis:2",
                 "What is the name of the MLS team who play in Montreal?:Whitecaps:Rapids:Fire:Impact:3",
                 "Randy LaJole is a leading competitor in which sport?:NASCAR:Tennis:Golf:Baseball:0",
@@ -268,7 +268,7 @@ public class QuestionBank4 {
     public static String[] getQuestionSet18() {
 
         String[] questionSet = {
-                "Snooker; Which of these players was crowned World Champion BEFORE the others?:Peter Ebdon:Ronnie O Sullivan:John Higgins:Neil Robertson:1",
+                "Snooker; Which of these players was crowned World Champion BEFORE the others?:Peter Ebdon:Ronnie O Sullivan:John Higgins:Neil Robertson:2",
                 "Which of the following Boxers was a Heavyweight Champion EARLIER than the others?:Joe Louis:Max Baer:Primo Carnera:Rocky Marciano:2",
                 "Tropicana Field is home to which MLB team?:Chicago White Sox:Toronto Blue Jays:Cleveland Indians:Tampa Bay Rays:3",
                 "Where would you find the MLB team known as The Rangers playing home matches?:Florida:Texas:California:Washington:1",
@@ -328,7 +328,7 @@ public class QuestionBank4 {
                 "Tennis US Open; Who won the US Open BEFORE the others?:Ivan Lendl:Boris Becker:Peter Sampras:Stefan Edberg:0",
                 "Which of these NFL players was born first?:Don Shula:Tom Landry:OJ Simpson:Walter Payton:1",
                 "Tennis US Open; Who won the US Open BEFORE the others?:Boris Becker:Ivan Lendl:Peter Sampras:Jimmy Connors:3",
-                "Golf; Who won The Open Championship BEFORE the others?:Arnold Palmer:Gary Player:Jack Nicklaus:Lee Trevino:0",
+                "Golf; Who won The Open Championship BEFORE the others?:Arnold Palmer:Gary Player:Jack Nicklaus:Lee Trevino:1",
         };
 
         return questionSet;
@@ -389,7 +389,7 @@ public class QuestionBank4 {
                 "Golf; Who was born first?:Gene Sarazen:Ben Hogan:Arnold Palmer:Bob Charles:0",
                 "How many furlongs are there in a mile?:6:7:5:8:3",
                 "In which city are the Headquarters of the International Cricket Council (ICC)?:London:Sydney:Wellington:Dubai:3",
-                "NASCAR; Which of these won the NASCAR Sprint Championship BEFORE the others?:Jeff Gordon:Dale Earnhart:Bill Elliot:Tony Stewart:2",
+                "NASCAR; Which of these won the NASCAR Sprint Championship BEFORE the others?:Jeff Gordon:Dale Earnhart:Bill Elliot:Tony Stewart:1",
                 "Name the winter sport in which there is a Men's 5000m relay?:Ice Hockey:Speed Skating:Figure Skating:Curling:1",
         };
 
@@ -539,7 +539,7 @@ public class QuestionBank4 {
                 "MVP; Who was awarded the Associated Press MVP in American Football EARLIEST?:Joe Montana:Terry Bradshaw:Brett Favre:Larry Brown:3",
                 "What is the nickname given to the Jamaican Sprinter Yohan Blake?:The Best:The Bear:The Buffalo:The Beast:3",
 
-                "NFL; Which of the following teams won the Superbowl BEFORE the others?:Oakland Raiders:Dallas Cowboys:San Francisco 49ers:Washington Redskins:0",
+                "NFL; Which of the following teams won the Superbowl BEFORE the others?:Oakland Raiders:Dallas Cowboys:San Francisco 49ers:Washington Redskins:1",
         };
 
         return questionSet;

@@ -46,7 +46,7 @@ public class QuestionBank5 {
         return new String[] {
             "Germany hold a record 16 Gold Medals (prior to 2014) in which event?:Speed Skating:Alpine Skiing:Biathlon:Ice Hockey:2",
             "Jesse Owens set a record in which event that lasted 25 years?:High Jump:Long Jump:100m:200m:1",
-            "The PNC Arena is home to which NHL team?:Los Angeles Kings:Carolina Panthers:Carolina Panthers:Pittsburgh Penguins:1",
+            "The PNC Arena is home to which NHL team?:Los Angeles Kings:Carolina Hurricanes:Florida Panthers:Pittsburgh Penguins:1",
             "Cory Janes is associated mainly with which sport?:Soccer:Rugby Union:Formula 1:Athletics:1",
             "The Biathlon combines cross country skiing and what other discipline?:Darts:Archery:Rifle Shooting:Golf:2"
         };
@@ -116,7 +116,7 @@ public class QuestionBank5 {
             "Buffalo Bills compete in what sport?:Baseball:Ice Hockey:Basketball:American Football:3",
             "NFL; Which of the following teams won the Superbowl BEFORE the others?:Tampa Bay Buccaneers:New York Giants:Chicago Bears:Indianapolis Colts:2",
             "How many players are there on a Netball Team?:7:8:6:4:0",
-            "Which NCAA team is nicknamed the Tigers?:Auburn:Auburn:South Carolina:Arkansas:1"
+            "Which NCAA team is nicknamed the Tigers?:Kentucky:Auburn:South Carolina:Arkansas:1"
         };
     }
 
@@ -128,7 +128,7 @@ public class QuestionBank5 {
         return new String[] {
             "Estadio Jose Alvalade is home to which successful European football club?:FC Porto:Benfica:AS Roma:Sporting Lisbon:3",
             "San Francisco Giants are a team in which sport?:Basketball:Baseball:American Football:Ice Hockey:1",
-            "Charles Barkley was a notable figure in which sport?:Baseball:Basketball:Basketball:American Football:1",
+            "Charles Barkley was a notable figure in which sport?:Baseball:Basketball:Ice Hockey:American Football:1",
             "The Reliant Stadium is an NFL venue in which US state?:Florida:California:Ohio:Texas:3",
             "The Falcons compete in the NFL representing which city?:Carolina:Chicago:Atlanta:Detroit:2"
         };
@@ -173,7 +173,7 @@ public class QuestionBank5 {
      */
     public static String[] getNhlAndBasketballCityQuestions() {
         return new String[] {
-            "In Ice Hockey, where are The Predators located?:Nashville:Winnipeg:Minnesota:Nashville:0",
+            "In Ice Hockey, where are The Predators located?:Nashville:Winnipeg:Minnesota:Dallas:0",
             "The Lakers and The Clippers play basketball in which city?:LA:San Antonio:Memphis:New Orleans:0",
             "Atlanta Hawks compete in which sport?:Ice Hockey:American Football:Baseball:Basketball:3",
             "In 2010 the Superbowl was played in….?:New Orleans:Arlington:Phoenix:Miami:3",
@@ -346,7 +346,7 @@ public class QuestionBank5 {
             "Baseball; Which of these teams won the World Series EARLIER than the others?:Chicago Cubs:Pittsburgh Pirates:Philadelphia Athletics:Boston Red Sox:0",
             "Mo Farah competed in which sport?:Baseball:Athletics:Soccer:Golf:1",
             "US Open Tennis; Which women won the US Open in Tennis EARLIEST?:Steffi Graff:Tracey Austin:Gabriela Sabatini:Arantxa Sanchez Vicario:1",
-            "George Ligowsky is credited with the invention of which sport?:Rugby League:Rugby League:Rugby Union:Aussie Rules Football:3"
+            "George Ligowsky is credited with the invention of which sport?:Rugby League:Rugby League:Rugby Union:Clay Pigeon Shooting:3"
         };
     }
 
@@ -392,7 +392,7 @@ public class QuestionBank5 {
 
     public static String[] getBasketballMvpQuestions() {
         return new String[] {
-            "NBA; Who was awarded the MVP in the NBA BEFORE the others?:Larry Bird:Bill Walton:Moses Malone:Magic Johnson:2",
+            "NBA; Who was awarded the MVP in the NBA BEFORE the others?:Larry Bird:Bill Walton:Moses Malone:Magic Johnson:1",
             "How many batsmen are involved in a cricket match for each side?:9:10:11:12:2",
             "Viktor Barna is a record breaking champion in which sport?:Badminton:Tennis:Athletics:Table Tennis:3",
             "Rose Bowl; Which of the following won the Rose Bowl BEFORE the others?:California:Harvard:Great Lakes:USC:2",
@@ -502,7 +502,7 @@ public class QuestionBank5 {
         return new String[] {
             "Primo Carnera was a leading figure in which sport?:Basketball:Soccer:Boxing:Tennis:2",
             "Olympic Gold Medallists; Which of these Women was 100m Olympic champion earlier than the others?:Wilma Rudolph:Fanny Blankers Koen:Evelyn Ashford:Betty Robinson:3",
-            "The Formula 1 track known as the Circuit of the Americas is in which US City?:LA:Detroit:Washington:Chicago:1",
+            "The Formula 1 track known as the Circuit of the Americas is in which US City?:LA:Austin:Washington:Chicago:1",
             "Robbie Keane is a leading name in which major sport?:Basketball:Soccer:American Football:Tennis:1",
             "Michelle Wie is a leading player of which sport?:Soccer:Tennis:Golf:American Football:2"
         };

@@ -105,7 +105,7 @@ public class QuestionBank6 {
     public static String[] getQuestionSet7() {
         final String[] QUESTION7 = {
                 "Which of the following teams won the Copa Libertadores BEFORE the others?:Boca:Flamengo:Colo Colo:River plate:0",
-                "Wimbledon; Which of these won the Wimbledon Tennis Title Prior to the others?:Virginia Wade:Margaret Court:Bille Jean King:Martina Navratilova:2",
+                "Wimbledon; Which of these won the Wimbledon Tennis Title Prior to the others?:Virginia Wade:Margaret Court:Bille Jean King:Martina Navratilova:1",
                 "The Iron Sheik  is most associated with which of the following?:Formula 3:Wrestling:Tennis:Baseball:1",
                 "Who won the 2015 African Nations Cup on Penalties?:Ghana:Ivory Coast:Nigeria:South Africa:1",
                 "What nationality was famous tennis player Bjorn Borg?:German:French:Swiss:Swedish:3"
@@ -132,7 +132,7 @@ public class QuestionBank6 {
                 "What is the full length of an Ice Hockey court?:300ft:200ft:100ft:400ft:1",
                 "Matt Serra is a star of which sport?:Boxing:Wrestling:MMA:Tennis:2",
                 "US Masters Golf; Which of the following was the first to win the US Masters Golf Title?:Tom Watson:Seve Ballesteros:Bernhard Langer:Nick Faldo:0",
-                "Carmelo Anthony is a notable figure in which sport?:Basketball:Baseball:Basketball:American Football:2"
+                "Carmelo Anthony is a notable figure in which sport?:Ice Hockey:Baseball:Basketball:American Football:2"
         };
 
         return QUESTION9;
@@ -246,7 +246,7 @@ public class QuestionBank6 {
                 "San Antonio Spurs compete in which sport?:Ice Hockey:American Football:Basketball:Baseball:2",
                 "Which country pioneered the Total Football system in the 1974 FIFA World Cup?:Japan:Germany:Brazil:Netherlands:3",
                 "St Louis Blues compete in which sport?:Ice Hockey:Baseball:Basketball:American Football:0",
-                "MVP Baseball; Which of these players as awarded the MVP in the National Baseball League BEFORE the others?:Jeff Kent:Sammy Rosa:Barry Bonds:Larry Walker:3",
+                "MVP Baseball; Which of these players as awarded the MVP in the National Baseball League BEFORE the others?:Jeff Kent:Sammy Rosa:Barry Bonds:Larry Walker:2",
                 "In Rugby League how many points are awarded for a try?:4:5:6:7:0"
         };
 
@@ -276,7 +276,7 @@ public class QuestionBank6 {
                 "Which of these Baseball stars was born BEFORE the others?:Pete Rose:Sandy Koufax:Johnny Bench:Roger Clemens:1",
                 "Golf; Who won The Open Championship BEFORE the others?:Sam Snead:Henry Cotton:Walter Hagen:Bobby Locke:2",
                 "Who captained Argentina in the 1986 FIFA World Cup?:Diego Maradona:Daniel Passarella:Jorge Valdano:Hector Enrique:0",
-                "Name the event which saw a change in technique in the 1950s to the Daescher Technique?:Nordic Combined:Freestyle Skiing:Cross Country:Ski Jump:0"
+                "Name the event which saw a change in technique in the 1950s to the Daescher Technique?:Nordic Combined:Freestyle Skiing:Cross Country:Ski Jump:3"
         };
 
         return QUESTION19;
@@ -405,7 +405,7 @@ public class QuestionBank6 {
                 "US Open Tennis; Which women won the US Open in Tennis EARLIEST?:Lindsay Davenport:Martina Hingis:Serena Williams:Venus Williams:1",
                 "Which University is the location of the NCAA team known as The Longhorns?:Florida:Michigan:Ohio:Austin:3",
                 "Where would The Steelers play their home NFL matches?:Pittsburgh:Cleveland:New England:Baltimore:0",
-                "The Seahawks are an NFL team based in which city?:St Louis:Seattle:San Francisco:Seattle:3"
+                "The Seahawks are an NFL team based in which city?:St Louis:Denver:San Francisco:Seattle:3"
         };
 
         return QUESTION29;
@@ -489,7 +489,7 @@ public class QuestionBank6 {
                 "The Harlem Globe Trotters compete in what sport?:Basketball:American Football:Ice Hockey:Baseball:0",
                 "What is the nickname of the New England based MLS team?:Revolution:Rapids:Whitecaps:Fire:0",
                 "A Drop Goal in Rugby Union is worth how many points?:5:4:2:3:3",
-                "Baseball; Who won the CY Young Award EARLIER than the others?:Dean Chance:Sandy Koufax:Jim Perry:Gaylord Perry:0"
+                "Baseball; Who won the CY Young Award EARLIER than the others?:Dean Chance:Sandy Koufax:Jim Perry:Gaylord Perry:1"
         };
 
         return QUESTION36;
@@ -500,7 +500,7 @@ public class QuestionBank6 {
                 "Babe Ruth was a famous name in which sport?:Golf:Basketball:Tennis:Baseball:3",
                 "What sport is played by the Kansas City Chiefs?:Baseball:Ice Hockey:American Football:Basketball:2",
                 "The Atlanta Falcons play which sport?:Ice Hockey:American Football:Baseball:Basketball:1",
-                "The Lions compete in the NFL representing which city?:Detroit:Green Bay:Atlanta:Detroit:3",
+                "The Lions compete in the NFL representing which city?:Chicago:Green Bay:Atlanta:Detroit:3",
                 "The Thomas Cup and The Uber cup are team events in what sport?:Table Tennis:Tennis:Badminton:Squash:2"
         };
 
@@ -530,7 +530,7 @@ public class QuestionBank6 {
     public static String[] getQuestionSet39() {
         final String[] QUESTION39 = {
                 "How wide is a badminton court?:40ft:30ft:10ft:20ft:3",
-                "The Giants are an NFL team from which city?:Washington:Dallas:New York:New York:2",
+                "The Giants are an NFL team from which city?:Washington:Dallas:New York:Philadelphia:2",
                 "Richard Bergmann was a British champion in which sport?:Badminton:Tennis:Athletics:Table Tennis:3",
                 "The Open Championship; Who won Golf's Open Championship BEFORE the others?:Tiger Woods:Tom Lehman:John Daly:David Duval:2",
                 "Which other Premier League club did Robin van Persie play for before joining Manchester United?:Everton:Arsenal:Chelsea:Newcastle United:1"
@@ -542,7 +542,7 @@ public class QuestionBank6 {
     public static String[] getQuestionSet40() {
         final String[] QUESTION40 = {
                 "Progressive Field is the home of which MLB Team?:Tampa Bay Rays:Boston Red Sox:Cleveland Indians:Detroit Tigers:2",
-                "The Cardinals are an NFL team based in which city?:St Louis:Arizona:San Francisco:Arizona:3",
+                "The Cardinals are an NFL team based in which city?:St Louis:Seattle:San Francisco:Arizona:3",
                 "Within the NHL, where is the home location of The Bruins?:Florida:Buffalo:Boston:Detroit:2",
                 "Scott Hall  was star in which of the following?:Wrestling:Tennis:Golf:Baseball:0",
                 "Tour De France; Who won the Tour De France BEFORE the others?:Alberto Contador:Carlos Sastre:Oscar Pereiro:Cadel Evans:2"
@@ -565,7 +565,7 @@ public class QuestionBank6 {
 
     public static String[] getQuestionSet42() {
         final String[] QUESTION42 = {
-                "Which city played host to the 2012 Superbowl?:New Orleans:Indianapolis:Indianapolis:Phoenix:1",
+                "Which city played host to the 2012 Superbowl?:New Orleans:Indianapolis:Miami:Phoenix:1",
                 "Harley Race  was star in which of the following?:Tennis:Boxing:Golf:Wrestling:3",
                 "US Masters Golf; Which of the following was the first to win the US Masters Golf Title?:Mike Weir:Tiger Woods:Zach Johnson:Fred Couples:3",
                 "NASCAR; Which of these won the NASCAR Sprint Championship BEFORE the others?:Lee Petty:Buck Baker:Rex White:Benny Parsons:0",

@@ -188,7 +188,7 @@ public class QuestionBank7 {
                 "The Redkins play NFL Football in which city?:Washington:Denver:Pittsburgh:Buffalo:0",
                 "In the NHL, how many feet long is a standard ice rink?:300:200:400:100:1",
                 "Michael Jordan is most associated with what sport?:Basketball:American Football:Ice Hockey:Baseball:0",
-                "Snooker; Which of these players was crowned World Champion BEFORE the others?:Steve Davis:Joe Johnson:Dennis Taylor:Stephen Hendry:2",
+                "Snooker; Which of these players was crowned World Champion BEFORE the others?:Steve Davis:Joe Johnson:Dennis Taylor:Stephen Hendry:0",
                 "Which country held the 2000 European Soccer Championships?:England:Belgium/Netherlands:France:Poland/Ukraine:1"
         };
 
@@ -200,8 +200,8 @@ public class QuestionBank7 {
     public static String[] getQuestionSetThirteen() {
         String[] questionSetThirteen={
                 "In which South African city is the Soccer City Stadium?:Durban:Cape Town:Pretoria:Johannesburg:3",
-                "World Cup Soccer; Who hosted the World Cup BEFORE the others?:France:USA:Japan:South Africa:1",
-                "Rexall Palace is the home arena of which NHL team?:Los Angeles Kings:Edmonton Oilers:Boston Bruins:Edmonton Oilers:1",
+                "World Cup Soccer; Who hosted the World Cup BEFORE the others?:France:USA:Japan:South Africa:0",
+                "Rexall Palace is the home arena of which NHL team?:Los Angeles Kings:Edmonton Oilers:Boston Bruins:Calgary Flames:1",
                 "Kimi Raikkonen is a prominent competitor in which sport?:Tennis:Formula 1:Golf:Athletics:1",
                 "Trish Stratus is most associated with which of the following?:Wrestling:Formula 2:Tennis:Baseball:0"
         };
@@ -527,7 +527,7 @@ public class QuestionBank7 {
                 "Chivas USA are an MLS team playing in which US state?:Florida:California:New York:Texas:1",
                 "UEFA Champions League; Which team won the Champions League BEFORE the others?:Porto:Bayern Munich:Barcelona:Manchester United:3",
                 "With which sport would you associate Rodney Eyles, Peter Nicol and Cassie Campion?:Squash:Table Tennis:Tennis:Badminton:0",
-                "Allen Iversen is most associated with which sport?:Basketball:Baseball:American Football:Basketball:3"
+                "Allen Iversen is most associated with which sport?:Ice Hockey:Baseball:American Football:Basketball:3"
         };
         return questionSetThirtyFive;
     }
@@ -651,7 +651,7 @@ public class QuestionBank7 {
         // the last entry adds no element.
         String[] questionSetFortyFour={
                 "Which Athletics event is known as the Metric Mile?:5000m:3000m:10000m:1500m:3",
-                "NBA; Which of the following were NBA Champions BEFORE the others?:Fort Wayne Pistons:Minneapolis Lakers:St Louis Hawks:Rochester Royals:3",
+                "NBA; Which of the following were NBA Champions BEFORE the others?:Fort Wayne Pistons:Minneapolis Lakers:St Louis Hawks:Rochester Royals:1",
                 "Ronaldo was a famous world figure in which sport?:Soccer:Baseball:Golf:Athletics:0",
                 "In 1935 how many World Records did Jesse Owens break in a single day?:3:5:7:9:1",
                 "BC Place is home to which MLS side?:Vancouver Whitecaps:New York Red Bulls:Seattle Sounders:DC United:0",

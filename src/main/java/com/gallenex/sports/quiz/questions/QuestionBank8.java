@@ -64,7 +64,7 @@ public class QuestionBank8 {
         return new String[] {
             "The Sultan of Swat was a nickname given to which Baseball player?:Randy Johnson:Hank Aaron:Babe Ruth:Ty Cobb:2",
             "In Ice Hockey, where are The Blackhawks located?:Winnipeg:Chicago:Minnesota:Colorado:1",
-            "Within the NHL, where is the home location of The Sabres?:Buffalo:Boston:Buffalo:Florida:0",
+            "Within the NHL, where is the home location of The Sabres?:Buffalo:Boston:Toronto:Florida:0",
             "Name the Winter Sport which has a variation called Mens Individual Normal  Hill?:Snowboarding:Speed Skating:Ski Jump:Curling:2",
             "Fred Couples is a prominent competitor in which sport?:Golf:Tennis:Soccer:American Football:0"
         };

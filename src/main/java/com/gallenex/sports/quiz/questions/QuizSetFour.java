@@ -25,7 +25,7 @@ public class QuizSetFour {
         set[3]="Which of these Baseball stars was born BEFORE the others?:Hank Aaron:Micky Mantle:Yogi Berra:Sandy Koufax:2";
         // Text before the semicolon is a topic prefix that stays inside the question field. Only
         // colons separate fields, so the semicolon needs no special handling.
-        set[4]="NASCAR; Which of these won the NASCAR Sprint Championship BEFORE the others?:Richard Petty:Cale Yarborough:Bill Elliot:Benny Parsons:3";
+        set[4]="NASCAR; Which of these won the NASCAR Sprint Championship BEFORE the others?:Richard Petty:Cale Yarborough:Bill Elliot:Benny Parsons:0";
 
         return set;
     }
@@ -90,7 +90,7 @@ public class QuizSetFour {
         set[0]="Tennis; Which female player won the Australian Open BEFORE the others?:Jennifer Capriati:Lindsay Davenport:Mary Pierce:Serena Williams:2";
         set[1]="In what year was Muhammed Ali born?:1962:1982:1922:1942:3";
         set[2]="Commonwealth Games; Which location hosted the games BEFORE the others?:Auckland:Sydney:London:Vancouver:2";
-        set[3]="NBA; Which of the following were NBA Champions BEFORE the others?:San Fransico Warriors:La Lakers:Milwaukee Bucks:Golden State Warriors:1";
+        set[3]="NBA; Which of the following were NBA Champions BEFORE the others?:San Fransico Warriors:La Lakers:Milwaukee Bucks:Golden State Warriors:2";
         set[4]="Which city is the location of the MLB team known as The Braves?:Philadelphia:Miami:Atlanta:Washington:2";
 
         return set;
@@ -225,7 +225,7 @@ public class QuizSetFour {
 
         String set[]=new String[5];
         set[0]="Rudy Hartono was an eight time champion in what sport?:Table Tennis:Tennis:Badminton:Squash:2";
-        set[1]="Where was the location of the 1924 Olympic Games?:St Louis:Paris:Stockholm:Paris:3";
+        set[1]="Where was the location of the 1924 Olympic Games?:St Louis:Antwerp:Stockholm:Paris:3";
         // All options are digits, so position alone marks the index. The trailing 1 selects the
         // second option, "3".
         set[2]="Potting a green ball will earn a player how many points in snooker?:2:3:1:4:1";
@@ -404,7 +404,7 @@ public class QuizSetFour {
 
         String set[]=new String[5];
         set[0]="Tee lines are a key feature in which Olympic Sport?:Luge:Biathlon:Alpine Skiing:Curling:3";
-        set[1]="The Qualcomm Stadium lies in which US State?:California:Florida:Missouri:California:0";
+        set[1]="The Qualcomm Stadium lies in which US State?:California:Florida:Missouri:Texas:0";
         set[2]="What colour is the target at the centre of an archery ring?:Blue:Red:Black:Gold:3";
         set[3]="Stirling Moss  was associated with which sport?:Tennis:Golf:Formula 1:NASCAR:2";
         set[4]="Commonwealth Games; Which location hosted the games BEFORE the others?:Kingston:Brisbane:Victoria:Manchester:0";
@@ -597,7 +597,7 @@ public class QuizSetFour {
         set[0]="UEFA Champions League; Which team won the Champions League BEFORE the others?:Bayern Munich:Porto:Barcelona:Chelsea:0";
         set[1]="The Kensington Oval Cricket ground can be found on which island?:Trinidad:Jamaica:Antigua:Barbados:3";
         set[2]="In a game of Snooker which ball is worth 5 points?:Blue:Brown:Green:Black:0";
-        set[3]="Kareem Abdul Jabbar was a famous figure in which sport?:Basketball:Baseball:American Football:Basketball:3";
+        set[3]="Kareem Abdul Jabbar was a famous figure in which sport?:Ice Hockey:Baseball:American Football:Basketball:3";
         set[4]="Madison Square Garden is home to which NHL team?:Detroit Red Wings:New York Rangers:Carolina Panthers:Pittsburgh Penguins:1";
 
         return set;

@@ -173,7 +173,7 @@ public class SportsQuizData {
     }
 
     public static String[] getNascarQuiz(){
-        String[] qtext = {"NASCAR; Which of these won the NASCAR Sprint Championship BEFORE the others?:Cale Yarborough:Richard Petty:Bill Elliot:Dale Earnhart:0",
+        String[] qtext = {"NASCAR; Which of these won the NASCAR Sprint Championship BEFORE the others?:Cale Yarborough:Richard Petty:Bill Elliot:Dale Earnhart:1",
         "In what country did the sport of Boules originate?:France:Spain:Italy:England:0",
         "Shawn Michaels is most associated with which of the following?:Wrestling:Boxing:Tennis:Golf:0",
         "Which MLS team play in Houston?:Dynamo:Rockets:Fire:Jets:0",
@@ -252,14 +252,14 @@ public class SportsQuizData {
         "Ivan Mauger was a multiple time champion in which sport?:Moto GP:F1:Le Mans:Speedway:3",
         "Mixed Team, Pairs and Men's Special are variations of which Winter Sport?:Curling:Bobsleigh:Figure Skating:Ice Hockey:2",
         "Columbus Crew compete in which sport?:Soccer:Ice Hockey:Baseball:Basketball:0",
-        "In Ice Hockey, where are The Blues located?:St Louis:Winnipeg:St Louis:Nashville:2"};
+        "In Ice Hockey, where are The Blues located?:Dallas:Winnipeg:St Louis:Nashville:2"};
 
         return qtext;
     }
 
     public static String[] getGiroQuiz(){
         String[] qtext = {"The Giro d'Italia cycle race was first run in which decade?:1940s:1920s:1960s:1900s:3",
-        "Tour De France; Who won the Tour De France BEFORE the others?:Cadel Evans:Alberto Contador:Bradley Wiggins:Carlos Sastre:3",
+        "Tour De France; Who won the Tour De France BEFORE the others?:Cadel Evans:Alberto Contador:Bradley Wiggins:Carlos Sastre:1",
         "Handball; Which nation was Olympic Champion BEFORE the others?:Croatia:East Germany:USSR:Russia:2",
         "Floyd Mayweather Jr is a name you would most associate with which sport?:Golf:Boxing:Athletics:Ice Hockey:1",
         "In Ice Hockey, where are The Wild located?:Winnipeg:St Louis:Minnesota:Nashville:2"};
@@ -322,7 +322,7 @@ public class SportsQuizData {
     }
 
     public static String[] getGerrardQuiz(){
-        String[] qtext = {"World Cup Soccer; Who hosted the World Cup BEFORE the others?:USA:Spain:France:Argentina:3",
+        String[] qtext = {"World Cup Soccer; Who hosted the World Cup BEFORE the others?:USA:Spain:France:Argentina:2",
         "Steven Gerrard is most associated with which sport?:Soccer:Baseball:Formula 1:Ice Hockey:0",
         "Wimbledon; Which of these won the Wimbledon Tennis Title Prior to the others?:Boris Becker:John McEnroe:Bjorn Borg:Pat Cash:2",
         "Which of the following Boxers was a Heavyweight Champion EARLIER than the others?:Oliver Mcall:Herbie Hide:Vitali Klitschko:Lennox Lewis:3",
@@ -333,7 +333,7 @@ public class SportsQuizData {
 
     public static String[] getFlamersQuiz(){
         String[] qtext = {"Which NHL Team are nicknamed The Flamers?:Vancouver:Anaheim:Calgary:Los Angeles:2",
-        "Tennis; Which female player won the Australian Open BEFORE the others?:Steffi Graf:Hana Mandikova:Chris Evert Llyod:Monica Seles:2",
+        "Tennis; Which female player won the Australian Open BEFORE the others?:Steffi Graf:Hana Mandikova:Chris Evert Llyod:Monica Seles:1",
         "Svetlana Kuznetsova is a top ranked player in which sport?:Athletics:Tennis:Ice Hockey:Soccer:1",
         "Which of these won the Olympic Superheavyweight Boxing title BEFORE the others?:Roberto Balado:Vladimir Klitschko:Audley Harrison:Aleksander Povetkin:0",
         "Name the winter sport that is contested on a track with a 111m circumference?:Ice Hockey:Curling:Speed Skating:Figure Skating:2"};
@@ -428,7 +428,7 @@ public class SportsQuizData {
 
     public static String[] getSwedenQuiz(){
         String[] qtext = {"World Cup Soccer; Who hosted the World Cup BEFORE the others?:Sweden:Switzerland:Chile:England:1",
-        "Which of these Athletes was born first?:Bob Beamon:Bob Beamon:Seb Coe:Florence Joyner:1",
+        "Which of these Athletes was born first?:Carl Lewis:Bob Beamon:Seb Coe:Florence Joyner:1",
         "What nationality was five-times Tour De France winner Miguel Indurain?:Belgian:French:Spanish:Dutch:2",
         "Name the sport which was rejected as a Mixed doubles contest for the 2010 Olympic Games?:Ice Hockey:Curling:Bobsleigh:Speed Skating:1",
         "World Series Baseball; Which team won the World Series BEFORE the others?:Boston Americans:New York Giants:Chicago White Sox:Chicago Cubs:0"};
@@ -441,7 +441,7 @@ public class SportsQuizData {
         "How many players are there on an indoor volleyball team?:7:5:6:8:2",
         "The Razorbacks are the NCAA team from which University?:Arkansas:Michigan:Auburn:Houston:0",
         "Soccer City is the largest stadium in which country?:Australia:Wales:New Zealand:South Africa:3",
-        "Which is tennis\' only Grand Slam to have been played every year since its inception?:US Open:Wimbledon:Australian Open:US Open:0"};
+        "Which is tennis\' only Grand Slam to have been played every year since its inception?:US Open:Wimbledon:Australian Open:French Open:0"};
 
         return qtext;
     }
