@@ -103,9 +103,10 @@ public class MainActivityTest {
     @Test
     public void noRowOffersItsAnswerTwice() {
         for (String row : plateRows()) {
+            String answer = keyedOption(row);
             int copies = 0;
             for (String option : Arrays.copyOfRange(row.split(":"), 1, 5)) {
-                if (option.equals(keyedOption(row))) {
+                if (option.equals(answer)) {
                     copies++;
                 }
             }
