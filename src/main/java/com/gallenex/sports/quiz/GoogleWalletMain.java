@@ -71,7 +71,7 @@ public class GoogleWalletMain extends Activity {
     String [] keyParts = null;
     String[] keyChunks = {"d3O1lUzOkURAE", "DVfknP2+fTF", "aIXz4FHWwdz", "MIIBCgKCAQE", "KfWuOFKacDovaJ", "EfeRArsZ0SG", "Tw9OV3/5tR", "8nspl5uCsOVnze", "gpAhs7mWcBP", "aeOYil/wkn8PB", "uXZj7kU3cSoY", "KnwLeLIf4V+W", "VypSBM2SzoH", "BAlBYSn/R7Vw", "kiG9w0BAQE", "UKQ9Z4+Au2Y", "nEuQaGZY0g", "cQIDAQAB", "FAAOCAQ8A", "33S8i4JqGmX", "AvlBEiAy+1Z", "kas0vxmnFmJd", "MIIBIjANBgkqh", "QunejnkBYt9H7", "AtbS4zMJJBz5m", "zky3Uh1O5sxuyL", "R28Cg6H4LRqv6", "p8Zb9l1sf3RK3", "nzzf2yJNXKqSsHC", "es7Ys/TsC+fkw", "uJWbQCU7byluq+", "9KoLgiXwBZiy", "ogfFgMXe3v8", "AtbS4zMJJBz5m", "zky3Uh1O5sxuyL", "R28Cg6H4LRqv6", "p8Zb9l1sf3RK3", "nzzf2yJNXKqSsHC", "es7Ys/TsC+fkw", "uJWbQCU7byluq+", "9KoLgiXwBZiy", "ogfFgMXe3v8"};
 
-    private void showDollarButtons2(e inv) {
+    private void showDollarButtons(e inv) {
         Log.e("GoogleWalletMain: " , "showDollarButtons()");
         Button dollarButton1 = (Button) findViewById(R.id.dollar_1_button);
         ProgressBar pb = (ProgressBar) findViewById(R.id.wallet_button_progressbar);
@@ -93,7 +93,7 @@ public class GoogleWalletMain extends Activity {
         }
     }
 
-    private void purchaseItem2(String itemSKU) {
+    private void purchaseItem(String itemSKU) {
         Log.e("GoogleWalletMain: " , "purchaseItem()");
         try {
             billingHelper.a(this, itemSKU, purchaseRequestCode,
@@ -106,13 +106,13 @@ public class GoogleWalletMain extends Activity {
         }
     }
 
-    private void displayMessageWithColor(String message , int bkColor) {
+    private void displayMessageWithColor(String message , int textColor) {
         Log.e("GoogleWalletMain: " , "disPlayMessage() with ColorBK");
-        TextView okPopup = (TextView) findViewById(R.id.wallet_progress_textview);
-        okPopup.setTextColor(bkColor);
-        okPopup.setVisibility(View.VISIBLE);
-        okPopup.setBackgroundColor(Color.BLACK);
-        okPopup.setText(message);
+        TextView statusTV = (TextView) findViewById(R.id.wallet_progress_textview);
+        statusTV.setTextColor(textColor);
+        statusTV.setVisibility(View.VISIBLE);
+        statusTV.setBackgroundColor(Color.BLACK);
+        statusTV.setText(message);
     }
 
     private void createSetupListener() {
@@ -196,7 +196,7 @@ public class GoogleWalletMain extends Activity {
     private void populateInventory() {
         Log.e("GoogleWalletMain: " , "populateInvertory()");
         // Rebuilt on every successful setup. The SKU must match the id checked in
-        // showDollarButtons2 and the one bought in onDollar_1_ButtonClicked.
+        // showDollarButtons and the one bought in onDollar_1_ButtonClicked.
         skuList = new ArrayList<String>();
         skuList.add("sports_quiz_remove_ads");
     }
@@ -214,17 +214,17 @@ public class GoogleWalletMain extends Activity {
                     displayMessage("Failed..!\nPlease turn ON the Internet..\n\n"
                             + result.a());
                     lastErrorDetail = result.a();
-                    hideDollarButtons2();
+                    hideDollarButtons();
                     // Retries keep going until a query succeeds. Unlike the setup retry, this one
                     // does not check backPressed.
                     scheduleQueryRetry();
                 } else {
                     Log.e("GoogleWalletMain: " , "QueryInventory success..!");
                     // The purchase listener exists only after a successful query. Before that,
-                    // purchaseFinishedListener is null, and that null is what purchaseItem2 would
+                    // purchaseFinishedListener is null, and that null is what purchaseItem would
                     // pass.
                     createPurchaseListener();
-                    showDollarButtons2(inventory);
+                    showDollarButtons(inventory);
                     // update the UI
                 }
             }
@@ -271,7 +271,7 @@ public class GoogleWalletMain extends Activity {
         };
     }
 
-    private void hideDollarButtons2() {
+    private void hideDollarButtons() {
         Log.e("GoogleWalletMain: " , "hideDollarButtons()");
         Button dollarButton1 = (Button) findViewById(R.id.dollar_1_button);
         ProgressBar pb = (ProgressBar) findViewById(R.id.wallet_button_progressbar);
@@ -467,7 +467,7 @@ public class GoogleWalletMain extends Activity {
         if(purchaseClickAllowed) {
             // Closed before the call, so rapid taps launch one purchase flow.
             purchaseClickAllowed = false;
-            purchaseItem2("sports_quiz_remove_ads");
+            purchaseItem("sports_quiz_remove_ads");
         }
     }
 
