@@ -73,9 +73,9 @@ public class GoogleWalletMain extends Activity {
 
     private void showDollarButtons(e inv) {
         Log.e("GoogleWalletMain: " , "showDollarButtons()");
-        Button dollarButton1 = (Button) findViewById(R.id.dollar_1_button);
-        ProgressBar pb = (ProgressBar) findViewById(R.id.wallet_button_progressbar);
-        TextView statusTV = (TextView) findViewById(R.id.wallet_progress_textview);
+        Button dollarButton1 = findViewById(R.id.dollar_1_button);
+        ProgressBar pb = findViewById(R.id.wallet_button_progressbar);
+        TextView statusTV = findViewById(R.id.wallet_progress_textview);
         pb.setVisibility(View.GONE);
         statusTV.setVisibility(View.GONE);
 
@@ -108,7 +108,7 @@ public class GoogleWalletMain extends Activity {
 
     private void displayMessageWithColor(String message , int textColor) {
         Log.e("GoogleWalletMain: " , "disPlayMessage() with ColorBK");
-        TextView statusTV = (TextView) findViewById(R.id.wallet_progress_textview);
+        TextView statusTV = findViewById(R.id.wallet_progress_textview);
         statusTV.setTextColor(textColor);
         statusTV.setVisibility(View.VISIBLE);
         statusTV.setBackgroundColor(Color.BLACK);
@@ -273,9 +273,9 @@ public class GoogleWalletMain extends Activity {
 
     private void hideDollarButtons() {
         Log.e("GoogleWalletMain: " , "hideDollarButtons()");
-        Button dollarButton1 = (Button) findViewById(R.id.dollar_1_button);
-        ProgressBar pb = (ProgressBar) findViewById(R.id.wallet_button_progressbar);
-        TextView statusTV = (TextView) findViewById(R.id.wallet_progress_textview);
+        Button dollarButton1 = findViewById(R.id.dollar_1_button);
+        ProgressBar pb = findViewById(R.id.wallet_button_progressbar);
+        TextView statusTV = findViewById(R.id.wallet_progress_textview);
         pb.setVisibility(View.VISIBLE);
         statusTV.setVisibility(View.VISIBLE);
         // ARGB literal: fully opaque, red only.
@@ -314,7 +314,7 @@ public class GoogleWalletMain extends Activity {
 
                     // Disabled so a second purchase of the same item cannot be started from this
                     // screen.
-                    Button dollarButton1 = (Button) findViewById(R.id.dollar_1_button);
+                    Button dollarButton1 = findViewById(R.id.dollar_1_button);
                     dollarButton1.setEnabled(false);
                 }
             };
@@ -345,7 +345,7 @@ public class GoogleWalletMain extends Activity {
         // Not cancelable; only the OK text dismisses it.
         dialog.setCancelable(false);
 
-        TextView okTextView = (TextView) dialog.getWindow()
+        TextView okTextView = dialog.getWindow()
                 .findViewById(R.id.restart_app_ok_textview);
         okTextView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +422,7 @@ public class GoogleWalletMain extends Activity {
         setContentView(R.layout.wallet_main);
 
         // getActionBar() exists from API 11.
-        if(android.os.Build.VERSION.SDK_INT >= 11){
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB){
             getActionBar().setBackgroundDrawable(getResources()
                     .getDrawable(R.drawable.wooden_bar_002));
         }
@@ -491,7 +491,7 @@ public class GoogleWalletMain extends Activity {
         Log.e("GoogleWalletMain: "  , "onResume()");
         super.onResume();
 
-        usernameEditText = (EditText) findViewById(R.id.wallet_username_edittext);
+        usernameEditText = findViewById(R.id.wallet_username_edittext);
 
         // Reopens purchases 3000 ms after resuming, which absorbs taps made while the screen
         // returns.

@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < PLATE_COUNT; i++) {
             plates[i] = getString(R.string.plate, i + 1);
         }
-        ListView plateList = (ListView) findViewById(R.id.plate_list);
+        ListView plateList = findViewById(R.id.plate_list);
         plateList.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, plates));
         plateList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
