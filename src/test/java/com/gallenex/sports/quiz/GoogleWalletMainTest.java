@@ -52,11 +52,11 @@ public class GoogleWalletMainTest {
     }
 
     private Button buyButton() {
-        return (Button) wallet.findViewById(R.id.dollar_1_button);
+        return wallet.findViewById(R.id.dollar_1_button);
     }
 
     private TextView status() {
-        return (TextView) wallet.findViewById(R.id.wallet_progress_textview);
+        return wallet.findViewById(R.id.wallet_progress_textview);
     }
 
     private void tapBuy() {

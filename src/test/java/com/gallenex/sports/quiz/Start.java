@@ -28,7 +28,7 @@ public class Start {
         print(main);
         String plate = System.getProperty("plate");
         if (plate != null) {
-            ListView plates = (ListView) main.findViewById(R.id.plate_list);
+            ListView plates = main.findViewById(R.id.plate_list);
             shadowOf(plates).performItemClick(Integer.parseInt(plate));
             ShadowLooper.idleMainLooper();
             print(main);
